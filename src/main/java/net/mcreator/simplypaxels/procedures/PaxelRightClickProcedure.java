@@ -2,8 +2,10 @@ package net.mcreator.simplypaxels.procedures;
 
 import java.util.Map;
 
+import net.fabricmc.fabric.api.event.player.UseBlockCallback;
 import net.mcreator.simplypaxels.init.PaxelModItems;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
@@ -20,6 +22,13 @@ import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
 public class PaxelRightClickProcedure {
+	public PaxelRightClickProcedure() {
+		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
+			if (hand == class_1268.field_5808)
+				execute(world, hitResult.method_17777().method_10263(), hitResult.method_17777().method_10264(), hitResult.method_17777().method_10260(), player, player.method_5998(hand));
+			return class_1269.field_5811;
+		});
+	}
 
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
