@@ -50,7 +50,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -83,7 +83,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -116,7 +116,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -149,7 +149,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -182,7 +182,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -215,7 +215,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -248,7 +248,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -281,7 +281,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -314,7 +314,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -347,7 +347,7 @@ public class PaxelRightClickProcedure {
 						class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 						if (_property != null && _bs.method_11654(_property) != null)
 							try {
-								_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+								_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -386,7 +386,7 @@ public class PaxelRightClickProcedure {
 							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (_property != null && _bs.method_11654(_property) != null)
 								try {
-									_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+									_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -418,7 +418,7 @@ public class PaxelRightClickProcedure {
 							class_2769 _property = _bs.method_26204().method_9595().method_11663(entry.getKey().method_11899());
 							if (_property != null && _bs.method_11654(_property) != null)
 								try {
-									_bs = (class_2680) _bs.method_11657(_property, (Comparable) entry.getValue());
+									_bs = _bs.method_11657(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
