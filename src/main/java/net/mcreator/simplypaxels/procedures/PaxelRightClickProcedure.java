@@ -16,7 +16,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
@@ -59,11 +58,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -92,11 +91,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -125,11 +124,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -158,11 +157,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -191,11 +190,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -224,11 +223,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -257,11 +256,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -290,11 +289,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -323,11 +322,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -356,11 +355,11 @@ public class PaxelRightClickProcedure {
 				if (world instanceof class_1937 _level) {
 					if (!_level.method_8608())
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1);
 					else
 						_level.method_8486(x, y, z,
-								(class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
+								class_7923.field_41172.method_10223(new class_2960("item.axe.strip")),
 								class_3419.field_15254, 1, 1, false);
 				}
 				class_1799 _hasitem = itemstack;
@@ -395,11 +394,11 @@ public class PaxelRightClickProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608())
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("item.shovel.flatten")),
+									class_7923.field_41172.method_10223(new class_2960("item.shovel.flatten")),
 									class_3419.field_15254, 1, 1);
 						else
 							_level.method_8486(x, y, z,
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("item.shovel.flatten")),
+									class_7923.field_41172.method_10223(new class_2960("item.shovel.flatten")),
 									class_3419.field_15254, 1, 1, false);
 					}
 					class_1799 _hasitem = itemstack;
@@ -427,11 +426,11 @@ public class PaxelRightClickProcedure {
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608())
 							_level.method_8396(null, class_2338.method_49637(x, y, z),
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("item.hoe.till")),
+									class_7923.field_41172.method_10223(new class_2960("item.hoe.till")),
 									class_3419.field_15254, 1, 1);
 						else
 							_level.method_8486(x, y, z,
-									(class_3414) class_7923.field_41172.method_10223(new class_2960("item.hoe.till")),
+									class_7923.field_41172.method_10223(new class_2960("item.hoe.till")),
 									class_3419.field_15254, 1, 1, false);
 					}
 					class_1799 _hasitem = itemstack;
